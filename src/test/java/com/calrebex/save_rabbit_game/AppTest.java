@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +28,15 @@ public class AppTest {
         xml.nextTag();
         assertEquals("full-backup-content", xml.getName());
         assertEquals("RIFF", new String(res.openRawResource(R.raw.song_game).readNBytes(4)));
+    }
+
+    @Test
+    public void launcherStartsMainActivityShowingActivityMain() {
+        var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        assertEquals("Save rabbit game", activity.getTitle().toString());
     }
 }
